@@ -4,12 +4,12 @@ import android.graphics.Color;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dubi.dongyan.R;
 
 import flc.ast.bean.MyCutBean;
 
-import provider.ItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 
@@ -22,10 +22,9 @@ public class CutAdapter extends StkProviderMultiAdapter<MyCutBean> {
         addItemProvider(new CutItemProvider());
     }
 
-    private class CutItemProvider extends ItemProvider {
+    private class CutItemProvider extends BaseItemProvider<MyCutBean> {
         @Override
-        public void convert(@NonNull BaseViewHolder helper, Object data) {
-            MyCutBean item = (MyCutBean) data;
+        public void convert(@NonNull BaseViewHolder helper, MyCutBean item) {
             helper.setText(R.id.tvCutItemName, item.getName());
 
             // Selected and unselected rows set the same three attributes, so a recycled holder

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dubi.dongyan.R;
 
 import flc.ast.bean.MyMosaicBean;
 
-import provider.ItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 
@@ -23,10 +23,9 @@ public class MosaicAdapter extends StkProviderMultiAdapter<MyMosaicBean> {
     }
 
 
-    private class MosaicItemProvider extends ItemProvider {
+    private class MosaicItemProvider extends BaseItemProvider<MyMosaicBean> {
         @Override
-        public void convert(@NonNull BaseViewHolder helper, Object data) {
-            MyMosaicBean item = (MyMosaicBean) data;
+        public void convert(@NonNull BaseViewHolder helper, MyMosaicBean item) {
             helper.setImageResource(R.id.ivMosaicItemImg, item.getImg());
 
             boolean isSel = item.isSelect();

@@ -7,12 +7,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dubi.dongyan.R;
 
 import flc.ast.bean.MyPictureFilterBean;
 
-import provider.ItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 
@@ -26,10 +26,9 @@ public class PictureFilterAdapter extends StkProviderMultiAdapter<MyPictureFilte
         addItemProvider(new PictureFilterItemProvider());
     }
 
-    private class PictureFilterItemProvider extends ItemProvider {
+    private class PictureFilterItemProvider extends BaseItemProvider<MyPictureFilterBean> {
         @Override
-        public void convert(@NonNull BaseViewHolder helper, Object data) {
-            MyPictureFilterBean item = (MyPictureFilterBean) data;
+        public void convert(@NonNull BaseViewHolder helper, MyPictureFilterBean item) {
             helper.setText(R.id.tvPictureFilterItemName, item.getName());
 
             ((ImageFilterView) helper.getView(R.id.ivPictureFilterItemImg)).setColorFilter(Color.parseColor(item.getColor()), PorterDuff.Mode.LIGHTEN);

@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dubi.dongyan.R;
 
 import flc.ast.bean.MyPicBean;
 
-import provider.ItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 
@@ -24,10 +24,9 @@ public class SelPicAdapter extends StkProviderMultiAdapter<MyPicBean> {
         addItemProvider(new SelPicItemProvider());
     }
 
-    private class SelPicItemProvider extends ItemProvider {
+    private class SelPicItemProvider extends BaseItemProvider<MyPicBean> {
         @Override
-        public void convert(@NonNull BaseViewHolder helper, Object data) {
-            MyPicBean item = (MyPicBean) data;
+        public void convert(@NonNull BaseViewHolder helper, MyPicBean item) {
             // Glide takes the adapter's context here, not the image view.
             Glide.with(getContext()).load(item.getPath()).into((ImageView) helper.getView(R.id.ivSelPicItemImg));
             // GONE hides the selection mark without reserving space.
