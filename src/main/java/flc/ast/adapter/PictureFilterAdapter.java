@@ -41,7 +41,7 @@ public class PictureFilterAdapter extends StkProviderMultiAdapter<MyPictureFilte
                 helper.getView(R.id.tvPictureFilterItemSel).setVisibility(View.INVISIBLE);
             }
             // Name text is always opaque white, whatever the selection state.
-            helper.setTextColor(R.id.tvPictureFilterItemName, Color.parseColor("#FFFFFFFF"));
+            helper.setTextColor(R.id.tvPictureFilterItemName, Color.WHITE);
         }
 
         @Override
