@@ -72,8 +72,7 @@ public class ActivityOriBindingImpl extends ActivityOriBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no variables to set, yet true is reported for any id.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

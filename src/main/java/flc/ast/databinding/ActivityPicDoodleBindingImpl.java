@@ -86,8 +86,7 @@ public class ActivityPicDoodleBindingImpl extends ActivityPicDoodleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any id even though nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -70,8 +70,7 @@ public class ActivityPicFilterBindingImpl extends ActivityPicFilterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any id even though nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
